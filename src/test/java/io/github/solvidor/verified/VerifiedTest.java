@@ -20,7 +20,8 @@ public class VerifiedTest {
     public void notNullsRefusesNullCollectionAndNullElement() {
         List<String> values = Arrays.asList("a", "b");
         assertEquals(values, new NotNulls<>(values).provide());
-        assertThrows(IllegalArgumentException.class, () -> new NotNulls<String>(null));
+        assertEquals("Must not be null", assertThrows(IllegalArgumentException.class,
+                () -> new NotNulls<String>(null)).getMessage());
         assertEquals("Must not be null", assertThrows(IllegalArgumentException.class,
                 () -> new NotNulls<>(Arrays.asList("a", null))).getMessage());
     }
