@@ -10,8 +10,8 @@ public class NotNulls<T> {
 
     public NotNulls(Collection<T> verify) {
         new NotNull<>(verify);
-        for (T fooTmp : verify) {
-            new NotNull<>(fooTmp);
+        for (T element : verify) {
+            new NotNull<>(element);
         }
         verified = verify;
     }
